@@ -46,10 +46,6 @@ final public class StyleableAttributes {
             2130970019
     };
 
-    /**
-     * 16842804, 16842901 and the other low-valued IDs occupy indices 0 to 6, so 2130968810 is at
-     * index 7.
-     */
     public static final int[] styleableIds02 = {
             16842931
     };
@@ -528,6 +524,10 @@ final public class StyleableAttributes {
             2130968806
     };
 
+    /**
+     * 16842804, 16842901 and the other low-valued IDs occupy indices 0 to 6, so 2130968810 is at
+     * index 7.
+     */
     public static final int[] styleableIds41 = {
             16842804,
             16842901,
