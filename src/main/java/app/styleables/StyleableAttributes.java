@@ -504,9 +504,8 @@ final public class StyleableAttributes {
     };
 
     /**
-     * These six IDs are the first three and the last three... more precisely, they sit at indices
-     * 0 to 2 and 5 to 7 of styleableIds200. In that array, 16843627 and 16843628 fall between them
-     * at indices 3 and 4.
+     * These six IDs sit at indices 0 to 2 and 5 to 7 of styleableIds200. In that array, 16843627
+     * and 16843628 fall between them at indices 3 and 4.
      */
     public static final int[] styleableIds39 = {
             16843247,
